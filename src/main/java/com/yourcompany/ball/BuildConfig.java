@@ -1,0 +1,5 @@
+package com.yourcompany.ball;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
